@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+
+public class ModuleMethod {
+    final ModuleBody module;
+    public final int selector;
+
+    public ModuleMethod(ModuleBody module, int selector, String name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+    }
+
+    public Object apply1(Object arg) throws Throwable {
+        CallContext ctx = new CallContext();
+        if (module.match1(this, arg, ctx) != 0) {
+            throw new RuntimeException("no match");
+        }
+        return module.apply1(this, ctx.value1);
+    }
+}

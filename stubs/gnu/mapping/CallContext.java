@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.mapping.CallContext.
+package gnu.mapping;
+
+public class CallContext {
+    public Object value1;
+    public Object proc;
+    public int pc;
+}
