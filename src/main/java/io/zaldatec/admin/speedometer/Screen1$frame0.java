@@ -48,7 +48,7 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     @Override
-    public int match1(gnu.expr.ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Selector 1 is lambda$Fn183. Its argument is stashed and 0 is returned to report a match.
         // Other selectors go to the superclass.
         if (moduleMethod.selector == 1) {
@@ -61,7 +61,7 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         if (moduleMethod.selector == 1) {
             return selectItem(obj);
         }
